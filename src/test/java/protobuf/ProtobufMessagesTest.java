@@ -14,10 +14,10 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /** One round trip a job: build, serialize, parse back, compare, and read back what the job uses. */
-class ProtobufMessagesTest {
+public class ProtobufMessagesTest {
 
   @SuppressWarnings("unchecked")
-  static <T extends Message> T roundTrip(T message) throws InvalidProtocolBufferException {
+  public static <T extends Message> T roundTrip(T message) throws InvalidProtocolBufferException {
     T parsed = (T) message.getParserForType().parseFrom(message.toByteArray());
     assertEquals(message, parsed);
     assertEquals(message.hashCode(), parsed.hashCode());

@@ -3,20 +3,12 @@ package bisq.proto.grpc;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static protobuf.ProtobufMessagesTest.roundTrip;
 
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
 import org.junit.jupiter.api.Test;
 
 /** One round trip a job of the API package: build, serialize, parse back, compare, read back. */
 class ApiMessagesTest {
-
-  @SuppressWarnings("unchecked")
-  static <T extends Message> T roundTrip(T message) throws InvalidProtocolBufferException {
-    T parsed = (T) message.getParserForType().parseFrom(message.toByteArray());
-    assertEquals(message, parsed);
-    return parsed;
-  }
 
   @Test
   void offers() throws Exception {
